@@ -1,0 +1,4 @@
+package com.ibm.etools.cobol;
+
+public interface COBOLUnicodeType extends COBOLSimpleType {
+}
