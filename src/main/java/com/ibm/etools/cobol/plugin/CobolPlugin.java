@@ -227,7 +227,7 @@ public class CobolPlugin extends AbstractUIPlugin implements IPluginHelper {
     public static void write(Object msgSource, String method, int level, String prop) {
         CobolPlugin.getDefault();
         DefaultRecord aDefaultRecord = 
-            new DefaultRecord(CobolPlugin.getPlugin().getDescriptor().getUniqueIdentifier(),msgSource,method,level, CobolPlugin.getResource(prop));
+            new DefaultRecord(CobolPlugin.getPlugin().getBundle().getSymbolicName(),msgSource,method,level, CobolPlugin.getResource(prop));
         getMsgLogger().write(level,aDefaultRecord);
     }	
  
