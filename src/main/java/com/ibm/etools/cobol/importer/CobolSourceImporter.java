@@ -27,7 +27,7 @@ public class CobolSourceImporter extends ResourceFactoryImpl
 	
 	public COBOLElement loadSublevelRecord(COBOLElement newParentElement, String aFileName, Object options) 
 	{
-		return null;
+		return new CobolSourceResource().loadSublevelRecord(newParentElement, aFileName, options);
 	}
 
 	public Resource createResource(URI arg)
