@@ -90,7 +90,7 @@ class CobolImportTest {
 		assertEquals(1, items.getMinUpper());
 		assertEquals(5, items.getMaxUpper());
 		ArrayTD arrayTD = (ArrayTD) child(record, "ITEMS").getInstanceTDBase().getArrayDescr().get(0);
-		assertNotEquals("5", arrayTD.getUpperBound());
+		assertEquals("val(1,1)", arrayTD.getUpperBound()); // the value of the record's first item, COUNTER
 	}
 
 	@Test

@@ -24,12 +24,8 @@ class CompilerListingTest {
 
 	@Test
 	void errorMsgsPrintsTheMessagesOfAFileReferenceTableListing() throws Exception {
-		Path listing = dir.resolve("listing.xml");
-		Files.writeString(listing, "<?xml version=\"1.0\"?>\n<Build><package>\n"
-				+ "<FileReferenceTable><FileCount>1</FileCount><File><FileNumber>1</FileNumber><FileName>PROG.pli</FileName></File></FileReferenceTable>\n"
-				+ "<message><msgNumber>IBM1295I-E</msgNumber><msgLine>12</msgLine><msgFile>1</msgFile><msgText>Sole bound is too big.</msgText></message>\n"
-				+ "<message><msgNumber>IBM1042I-W</msgNumber><msgText>No file given.</msgText></message>\n"
-				+ "</package></Build>\n");
+		Path listing = dir.resolve("PROG.xml");
+		Files.write(listing, getClass().getResourceAsStream("/listings/PROG.xml").readAllBytes());
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
