@@ -394,7 +394,7 @@ public class CobolCommareaGenerator extends java.io.StringWriter {
                     item1 = item1 + " " + op1.elementAt(k); //$NON-NLS-1$
                 }
                 if (!eof) {
-                    for (int n = 0; n < (op1.size() - tokenList.size()); n++) {
+                    for (int n = 0, count = op1.size() - tokenList.size(); n < count; n++) {
                         int ttype = 0;
                         try {
                             ttype = tokenizer.nextToken();

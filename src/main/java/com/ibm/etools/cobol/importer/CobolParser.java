@@ -2000,10 +2000,10 @@ private static final int MAX_STRING_LENGTH = 249;
  * Counts the elementary records stored; when an IMS transaction code is
  * set, its record is added after the second one.
  */
-private static int countForIMS = 0;
+private int countForIMS = 0;
 private String IMSTranCode = new String();
 
-private static boolean bCopyContext = false;
+private boolean bCopyContext = false;
 
 //##################################################################
 // method: initInfo

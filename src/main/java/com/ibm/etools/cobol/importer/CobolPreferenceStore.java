@@ -92,7 +92,7 @@ public class CobolPreferenceStore implements ICobolPreferenceConstants
 		 iStorage.put("com.ibm.etools.cobol.COBOL_COMPILE_TIME_LOCALE", new Integer(iValue));
 		}
 		else
-		 iStorage.put("com.ibm.etools.cobol.COBOL_COMPILE_TIME_LOCALE", new Integer(0));
+		 iStorage.put("com.ibm.etools.cobol.COBOL_COMPILE_TIME_LOCALE", defaultValues.get("com.ibm.etools.cobol.COBOL_COMPILE_TIME_LOCALE"));
 		
 		if (store.contains("com.ibm.etools.cobol.COBOL_ASCII_CODEPAGE")) {
 		 iValue = store.getInt("com.ibm.etools.cobol.COBOL_ASCII_CODEPAGE");
@@ -103,7 +103,7 @@ public class CobolPreferenceStore implements ICobolPreferenceConstants
 		  iStorage.put("com.ibm.etools.cobol.COBOL_ERROR_MSGS_LANG", new Integer(iValue));
 		}
 		else
-		  iStorage.put("com.ibm.etools.cobol.COBOL_ERROR_MSGS_LANG", new Integer(0));
+		  iStorage.put("com.ibm.etools.cobol.COBOL_ERROR_MSGS_LANG", defaultValues.get("com.ibm.etools.cobol.COBOL_ERROR_MSGS_LANG"));
 		
 		work = store.getString("com.ibm.etools.cobol.COBOL_CURRENCY");
 		if (work != null && work.length() > 0)
@@ -117,6 +117,10 @@ public class CobolPreferenceStore implements ICobolPreferenceConstants
 		work = store.getString("com.ibm.etools.cobol.COBOL_TRUNC");
 		if (work != null && work.length() > 0)
 			iStorage.put("com.ibm.etools.cobol.COBOL_TRUNC", work);
+		
+		work = store.getString("com.ibm.etools.cobol.COBOL_NUMPROC");
+		if (work != null && work.length() > 0)
+			iStorage.put("com.ibm.etools.cobol.COBOL_NUMPROC", work);
 		
 		work = store.getString("com.ibm.etools.cobol.COBOL_NSYMBOL");
 		if (work != null && work.length() > 0)

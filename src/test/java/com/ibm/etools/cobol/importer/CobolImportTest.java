@@ -3,6 +3,7 @@ package com.ibm.etools.cobol.importer;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.etools.cobol.*;
+import com.ibm.etools.cobol.plugin.CobolPlugin;
 import com.ibm.etools.typedescriptor.AggregateInstanceTD;
 import com.ibm.etools.typedescriptor.ArrayTD;
 import com.ibm.etools.typedescriptor.InstanceTDBase;
@@ -11,6 +12,8 @@ import com.ibm.etools.typedescriptor.PlatformCompilerInfo;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
+import java.io.StreamTokenizer;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
@@ -18,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -137,12 +141,13 @@ class CobolImportTest {
 		Files.writeString(dir.resolve("lib/QTY.cbl"), program("    05  PART-QTY      PIC 9(3)."));
 		COBOLElement record = record(load("MAIN.cbl", program(
 				"01  PART-REC.",
-				"    COPY PARTS REPLACING ==:TAG:== BY ==PART==.",
+				"    COPY PARTS REPLACING ==PIC X(8)== BY ==PIC X(6)==",
+				"        ==:TAG:== BY ==PART==.",
 				"    COPY QTY",
 				"        OF '" + dir.resolve("lib") + "'."), null), "PART-REC");
 		assertLayout(record, "PART-ID", "0", "4");
-		assertLayout(record, "PART-NAME", "4", "8");
-		assertLayout(record, "PART-QTY", "12", "3");
+		assertLayout(record, "PART-NAME", "4", "6");
+		assertLayout(record, "PART-QTY", "10", "3");
 	}
 
 	@Test
@@ -161,6 +166,35 @@ class CobolImportTest {
 		assertEquals("The option TRUNC is not valid.", loadFailure("NUM.cpy", source, Map.of("TRUNC", "BIN")));
 		assertEquals("The value MAX is not valid for the option com.ibm.etools.cobol.COBOL_TRUNC.",
 				loadFailure("NUM.cpy", source, Map.of("com.ibm.etools.cobol.COBOL_TRUNC", "MAX")));
+	}
+
+	@Test
+	void userPreferencesAndPlatformDefaultsAreTheImportValues() throws Exception {
+		IPreferenceStore store = CobolPlugin.getPlugin().getPreferenceStore();
+		String locale = "com.ibm.etools.cobol.COBOL_COMPILE_TIME_LOCALE";
+		Object platformLocale = CobolPreferenceStore.defaultValues.put(locale, Integer.valueOf(3)); // as derived on a non-English platform
+		store.setValue("com.ibm.etools.cobol.COBOL_NUMPROC", "NOPFD");
+		try {
+			assertEquals(Integer.valueOf(3), CobolPreferenceStore.getValues().get(locale));
+			Resource resource = load("NUM.cpy", program("01  NUM-REC.", "    05  AMOUNT  PIC 9(4)."), null);
+			assertEquals(COBOLNumprocValue.NOPFD_LITERAL, ((COBOLNumericType) child(record(resource, "NUM-REC"), "AMOUNT").getSharedType()).getNumproc());
+		} finally {
+			CobolPreferenceStore.defaultValues.put(locale, platformLocale);
+			store.setToDefault("com.ibm.etools.cobol.COBOL_NUMPROC");
+		}
+	}
+
+	@Test
+	void imsTransactionCodeFollowsTheSecondItemInEveryParse() throws Exception {
+		for (int parse = 0; parse < 2; parse++) {
+			CobolGroupRecord commarea = new CobolGroupRecord(null, "DFHCOMMAREA", 0);
+			CobolParser parser = new CobolParser(commarea, new StreamTokenizer(new StringReader(
+					"01 IMS-MSG .\n 05 LL PIC S9(4) COMP .\n 05 ZZ PIC S9(4) COMP .\n 05 TEXT-F PIC X(10) .\n")), "IMS.cpy");
+			parser.setIMSTranCode("IMS:TRAN-CODE:8:ORDERS");
+			assertEquals(0, parser.yyparse());
+			List items = commarea.element(0).list();
+			assertEquals("TRAN-CODE", ((CobolRecord) items.get(2)).name(), "parse " + parse);
+		}
 	}
 
 	@Test
