@@ -1097,9 +1097,9 @@ public void pic(String inpicString){
                     }
 
                     for (i = fromIndex + 2; ;i++) {                                       
-                        if (picString.charAt(i) == ')')
+                        if (i < picString.length() && picString.charAt(i) == ')')
                             break;
-                        if (!Character.isDigit(picString.charAt(i))) {
+                        if (i == picString.length() || !Character.isDigit(picString.charAt(i))) {
                             Object[] obj = {inpicString, 
                                       cobolFileList.peek().toString(),
                                       Integer.toString(((StreamTokenizer) 
@@ -1846,7 +1846,7 @@ int yyparse() throws CobolException {
                 String lelement = operand1.lastElement().toString();
                 int findex = felement.indexOf("==");
                 int lindex = lelement.lastIndexOf("==");
-                if (findex != -1 && lindex != -1) {
+                if (findex != -1 || lindex != -1) {
                     if ((findex != -1 && lindex == -1) || (findex == -1 && lindex != -1)) {
                         Object[] obj = { cobolFileList.peek().toString(),
                                          Integer.toString(((StreamTokenizer) tokenizerList.peek()).lineno()) };
@@ -1879,7 +1879,7 @@ int yyparse() throws CobolException {
                 lelement = operand2.lastElement().toString();
                 findex = felement.indexOf("==");
                 lindex = lelement.lastIndexOf("==");
-                if (findex != -1 && lindex != -1) {
+                if (findex != -1 || lindex != -1) {
                     if ((findex != -1 && lindex == -1) || (findex == -1 && lindex != -1)) {
                         Object[] obj = { cobolFileList.peek().toString(),
                                          Integer.toString(((StreamTokenizer) tokenizerList.peek()).lineno()) };

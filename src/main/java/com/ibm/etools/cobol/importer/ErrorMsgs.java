@@ -4,6 +4,7 @@ import com.ibm.etools.cobol.plugin.CobolPlugin;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -84,24 +85,27 @@ public class ErrorMsgs extends DefaultHandler {
 			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			SAXParser sax = factory.newSAXParser();
 			StringBuffer sb = new StringBuffer();
-			BufferedInputStream bis = new BufferedInputStream(new FileInputStream(compilerXMLFile));
-			int bytesRead = 0;
-			byte[] buf = new byte[4096];
-			// Read untill end of stream.
-			while( (bytesRead = bis.read(buf)) != -1 )
-			{
-				byte[] b = new byte[bytesRead];
-				int i = 0;
-				for( int j = 0; j < bytesRead; j++ )
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			try (BufferedInputStream bis = new BufferedInputStream(new FileInputStream(compilerXMLFile))) {
+				int bytesRead = 0;
+				byte[] buf = new byte[4096];
+				// Read untill end of stream.
+				while( (bytesRead = bis.read(buf)) != -1 )
 				{
-					// Filter Hex 1E and 1F out
-					if( buf[j] == 0x1E || buf[j] == 0x1F ) continue;
-					b[i] = buf[j];
-					i++;
+					byte[] b = new byte[bytesRead];
+					int i = 0;
+					for( int j = 0; j < bytesRead; j++ )
+					{
+						// Filter Hex 1E and 1F out
+						if( buf[j] == 0x1E || buf[j] == 0x1F ) continue;
+						b[i] = buf[j];
+						i++;
+					}
+					bytes.write(b, 0, i);
 				}
-				sb.append( new String(b, 0, i, "UTF-8") );
 			}
-			bis.close();
+			// decode once, so that no character is split between two reads
+			sb.append( bytes.toString("UTF-8") );
 			// TODO: Eliminate the Byte/String coercion.
 			if( sb.length() != 0 )
 			{

@@ -87,6 +87,8 @@ private void logErrorMessages() {
 			     
 					if (sevMessage.trim().length() > 1)
 						severityChar = sevMessage.trim().charAt(sevMessage.trim().length()-1);
+					else
+						severityChar = 'E';
 					
 				  int lineNumberint = ((Integer)msgLineVector.elementAt(vi)).intValue();
 				   		      
@@ -463,10 +465,9 @@ public boolean combineXMLErrorFiles(String xmlfile1,String xmlfile2,String xmlfi
 	  
 	  boolean wroteHeader = false;
 	  
-	try
+	try (OutputStreamWriter outfile = new OutputStreamWriter(new FileOutputStream(xmlfileout),"UTF-8");
+		BufferedWriter obuff = new BufferedWriter(outfile))
       {
-		OutputStreamWriter outfile = new OutputStreamWriter(new FileOutputStream(xmlfileout),"UTF-8");
-		BufferedWriter obuff = new BufferedWriter(outfile);
 
 		boolean eof = false;
 		for (int j=1; j < 3; j++)
@@ -499,7 +500,7 @@ public boolean combineXMLErrorFiles(String xmlfile1,String xmlfile2,String xmlfi
 	
 			if(foundTheXMLFile)
 		    {	    
-				BufferedReader ibuff = new BufferedReader(infile);
+				try (BufferedReader ibuff = new BufferedReader(infile)) {
 				while (eof == false)
 				{
 
@@ -539,7 +540,7 @@ public boolean combineXMLErrorFiles(String xmlfile1,String xmlfile2,String xmlfi
 						}
 					}
 				}	
-			    ibuff.close();
+				}
 			}
 			eof = false;
 		}

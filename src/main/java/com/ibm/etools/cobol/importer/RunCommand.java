@@ -249,7 +249,7 @@ public class RunCommand implements ICobolPreferenceConstants
 		String filePath = path; //maintain value ..required to form a new command
 		path = path.replace('\\', '/'); // chgs all \ to /
 		String fileName = path.substring(path.lastIndexOf('/') + 1, path.length()); // get non-path filename
-		String fileNameWOX = fileName.substring(0, fileName.lastIndexOf('.') );
+		String fileNameWOX = fileName.substring(0, fileName.lastIndexOf('.') < 0 ? fileName.length() : fileName.lastIndexOf('.') );
 		path = path.substring(0, path.lastIndexOf('/')); // path is really now the current dir
 		CobolPlugin.getPlugin().writeMsg(3, "*** RunCommand.createXMI(Hashmap): filename =" + fileName);
 		CobolPlugin.getPlugin().writeMsg(3, "*** RunCommand.createXMI(Hashmap): filename w/o extension =" + fileNameWOX);
@@ -262,7 +262,7 @@ public class RunCommand implements ICobolPreferenceConstants
 		if (xmiOptions.endsWith(","))
 			xmiOptions = xmiOptions.substring(0,xmiOptions.length()-1);
 		
-		String ext = fileName.substring(fileName.lastIndexOf('.'), fileName.length()).toLowerCase();
+		String ext = fileName.substring(fileName.lastIndexOf('.') < 0 ? fileName.length() : fileName.lastIndexOf('.'), fileName.length()).toLowerCase();
 		String prtExit = ",prtexit(iwzprtx)";
 		// no print exit when detailed tracing is on
 		if(CobolPlugin.getMsgLogger().getLevel() <= 3)

@@ -242,8 +242,8 @@ public class CobolPlugin extends AbstractUIPlugin implements IPluginHelper {
 	        java.net.URL installURL = Platform.getBundle(pluginId).getEntry("/"); //$NON-NLS-1$
 	        /* Now get platform specific URL of the installation */
 	        java.net.URL localURL = Platform.resolve(installURL);
-            // strip off the initial "/"
-	        return localURL.getFile().substring(1);
+            // strip off the initial "/" before a Windows drive letter
+	        return Platform.OS_WIN32.equals(Platform.getOS()) ? localURL.getFile().substring(1) : localURL.getFile();
     	}
     	catch (Exception e) {
     		return null;
