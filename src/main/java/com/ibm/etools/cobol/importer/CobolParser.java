@@ -1289,7 +1289,7 @@ public void pic(String inpicString){
                                              expandedPicBuf.charAt(toIndex - 1) == 'X')) {
 
             Object[] obj = { inpicString,
-                             Integer.toString(249),
+                             Integer.toString(MAX_STRING_LENGTH),
                              cobolFileList.peek().toString(),
                              Integer.toString(((StreamTokenizer) tokenizerList.peek()).lineno()) };
 
@@ -1485,8 +1485,7 @@ int yyparse() throws CobolException {
                     copybookFullName = filePath + copybook;
                 }
                 try {
-                    URL copybookURL = new URL("file", null, -1, copybookFullName);
-                    copybookFullName = copybookURL.toString();
+                    copybookFullName = new URL("file", null, -1, copybookFullName).toString();
                 } catch (MalformedURLException e) {
                     // keep the plain path
                 }
@@ -1533,7 +1532,7 @@ int yyparse() throws CobolException {
                 if (paddingRequired) {
                     value = " ";
                 }
-                if (usage != 4) {
+                if (usage != CobolRecord.COMP3) {
                     if (!numeric) {
                         javaType = "java.lang.String";
                     } else if (decimal) {
@@ -1552,7 +1551,7 @@ int yyparse() throws CobolException {
                 if (paddingRequired) {
                     value = " ";
                 }
-                if (usage != 4) {
+                if (usage != CobolRecord.COMP3) {
                     if (decimal) {
                         javaType = "java.lang.Double";
                     } else if (numberOfNines < 5) {
@@ -1759,27 +1758,27 @@ int yyparse() throws CobolException {
                 }
                 break;
             case 69:
-                usage = 1;
+                usage = CobolRecord.COMP;
                 break;
             case 70:
-                usage = 2;
+                usage = CobolRecord.COMP1;
                 picString = " ";
                 javaType = "java.lang.Float";
                 break;
             case 71:
-                usage = 3;
+                usage = CobolRecord.COMP2;
                 picString = " ";
                 javaType = "java.lang.Double";
                 break;
             case 72:
-                usage = 4;
+                usage = CobolRecord.COMP3;
                 javaType = "java.math.BigDecimal";
                 break;
             case 73:
-                usage = 5;
+                usage = CobolRecord.COMP5;
                 break;
             case 74:
-                usage = 6;
+                usage = CobolRecord.DISPLAY;
                 break;
             case 75:
             {
@@ -1803,10 +1802,10 @@ int yyparse() throws CobolException {
                 break;
             }
             case 78:
-                usage = 7;
+                usage = CobolRecord.DISPLAY1;
                 break;
             case 79:
-                usage = 8;
+                usage = CobolRecord.NATIONAL;
                 break;
             case 80:
             {
@@ -1816,16 +1815,16 @@ int yyparse() throws CobolException {
                 break;
             }
             case 81:
-                sign = 11;
+                sign = CobolRecord.LEADING;
                 break;
             case 82:
-                sign = 13;
+                sign = CobolRecord.LEADINGSEPARATE;
                 break;
             case 83:
-                sign = 10;
+                sign = CobolRecord.TRAILING;
                 break;
             case 84:
-                sign = 12;
+                sign = CobolRecord.TRAILINGSEPARATE;
                 break;
             case 90:
                 yyval = buffer.put(buffer.get(val_peek(0)).toString());
@@ -2012,8 +2011,8 @@ private boolean bCopyContext = false;
 
 void initInfo()
 {
-    usage = 0;
-    sign = 9;
+    usage = CobolRecord.NOUSAGE;
+    sign = CobolRecord.NOSIGN;
     align = fill = inDBCS = isSign = decimal = false;
     numeric = true;
     paddingRequired = false;
@@ -2110,8 +2109,8 @@ void storeInfo() throws CobolException{
                 //Setting the other values of the second element, Tran Code
                 tranCodeRec.setRedefinedItem(null);
                 tranCodeRec.setDependedOnItem(new Vector());
-                tranCodeRec.setUsage((short)0);
-                tranCodeRec.setSign((short)9);
+                tranCodeRec.setUsage(CobolRecord.NOUSAGE);
+                tranCodeRec.setSign(CobolRecord.NOSIGN);
                 tranCodeRec.setAlignment(false);
                 tranCodeRec.setFiller(false);
                 tranCodeRec.setArrayBound(1);
