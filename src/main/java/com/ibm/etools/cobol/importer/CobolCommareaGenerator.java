@@ -44,9 +44,7 @@ public class CobolCommareaGenerator extends java.io.StringWriter {
             // Try to create the URI first
             try {
                 // If the input is a URL, use only its path portion
-                URL inputURL = new URL(inputFile);
-                String path = inputURL.getPath();
-                inputFile = path;
+                inputFile = new URL(inputFile).getPath();
 
             } catch (java.net.MalformedURLException exc) {
             }
@@ -142,7 +140,7 @@ public class CobolCommareaGenerator extends java.io.StringWriter {
                 try {
                     st = new StringTokenizer(record, " "); //$NON-NLS-1$
                     int levelNumber = Integer.parseInt(st.nextToken());
-                    String recordName = (String) st.nextToken();
+                    String recordName = st.nextToken();
 
                     String groupName = groupStack.peek().toString();
 
@@ -247,7 +245,7 @@ public class CobolCommareaGenerator extends java.io.StringWriter {
 
         StringTokenizer st = new StringTokenizer(commarea, " "); //$NON-NLS-1$
         commareaLevel = (Integer.parseInt(st.nextToken()));
-        recordName = (String) st.nextToken();
+        recordName = st.nextToken();
 
         boolean isElementaryItem = false;
 
@@ -339,7 +337,7 @@ public class CobolCommareaGenerator extends java.io.StringWriter {
             while (st.hasMoreTokens()) {
                 String word = st.nextToken();
                 recordBuffer.append(word);
-                if (word.toString().endsWith(".")) { //$NON-NLS-1$
+                if (word.endsWith(".")) { //$NON-NLS-1$
                     recordBuffer.insert(recordBuffer.length() - 1, ' ');
                 }
                 recordBuffer.append(' ');

@@ -89,7 +89,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -153,7 +152,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 	 */
 	private CobolDynamicRecordType createDRT(CobolGroupRecord current, boolean inOT) throws CobolException {
 		CobolDynamicRecordType DRT = new CobolDynamicRecordType();
-		int[] arraySize = (int[]) null;
+		int[] arraySize = null;
 		boolean fail = false;
 		for (int i = 0; i < current.list().size(); i++) {
 			CobolRecord child = (CobolRecord) current.element(i);
@@ -337,7 +336,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 	private CobolOverlayType createOT(CobolRecord current) throws CobolException {
 
 		CobolOverlayType OT = new CobolOverlayType();
-		int[] arraySize = (int[]) null;
+		int[] arraySize = null;
 
 		if (current.cobolTypeString_ != null) {
 			//
@@ -638,7 +637,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 				//
 				//Set the baseTD plain text data.
 				//
-				if (nUsage.getValue() == 8) {
+				if (nUsage.getValue() == COBOLUsageValues.PACKED_DECIMAL) {
 					//
 					//We have a Packed Decimal numeric type.
 					//
@@ -653,7 +652,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 					baseTD.setAddrUnit(AddrUnitValue.BYTE_LITERAL);
 					baseTD.setWidth(CobolTypeUtilities.getNumericFieldWidth(sPicString, sAugString, nUsage.getValue()));
 					baseTD.setAlignment(AlignType.BYTE_LITERAL);
-				} else if (nUsage.getValue() == 3) {
+				} else if (nUsage.getValue() == COBOLUsageValues.DISPLAY) {
 					//
 					//We have a Zoned or Display Decimal numeric type.
 					//
@@ -707,7 +706,6 @@ public class CobolSourceResource extends XMIResourceImpl {
 			//Set the simpleType characteristics.
 			//
 			boolean bJustifyRight = false;
-			bJustifyRight = false;
 			((COBOLAlphabeticType) simpleType).setJustifyRight(new Boolean(bJustifyRight));
 			//
 			//Set the baseTD plain text data.
@@ -733,7 +731,6 @@ public class CobolSourceResource extends XMIResourceImpl {
 			//Set the byte simpleType characteristics.
 			//
 			boolean bJustifyRight = false;
-			bJustifyRight = false;
 			((COBOLAlphaNumericType) simpleType).setJustifyRight(new Boolean(bJustifyRight));
 			//
 			//Set the baseTD plain text data.
@@ -759,7 +756,6 @@ public class CobolSourceResource extends XMIResourceImpl {
 			//Set the byte simpleType characteristics.
 			//
 			boolean bBlankWhenZero = false;
-			bBlankWhenZero = false;
 			((COBOLNumericEditedType) simpleType).setBlankWhenZero(new Boolean(bBlankWhenZero));
 			//
 			//Set the baseTD plain text data.
@@ -859,10 +855,10 @@ public class CobolSourceResource extends XMIResourceImpl {
 	 *=======================================================
 	 Common generateDRT method
 	 */
-	private Object generateDRT(String aCommareaList, boolean aIsCics) throws Exception {
+	private Object generateDRT(String recordName, boolean aIsCics) throws Exception {
 
 		CobolCommareaGenerator commGen = new CobolCommareaGenerator(getURIConverter(), getURI());
-		String commareaName = commGen.generateToString(aCommareaList, 1);
+		String commareaName = commGen.generateToString(recordName, 1);
 
 		StringReader sr = new StringReader(commGen.toString());
 		CobolGroupRecord commarea = new CobolGroupRecord(null, "DFHCOMMAREA", 0);
@@ -1093,8 +1089,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 				} else if (aType instanceof PaddingType) {
 					//unnamed fillers have PaddingType description
 					// so created a proper PIC clause
-					PaddingType pt = (PaddingType)aType;
-					int size = pt.getSize();
+					int size = ((PaddingType)aType).getSize();
 					cobolType = new CobolType("X("+Integer.toString(size)+"):FILLER");
 					((IField)drtField).setType(cobolType);
 				} else {
@@ -1190,7 +1185,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 					id =  getRefId(parentComposed);
 				}
 
-				String arrayName = id + "/"+ ((IAnyField)drtField).getName(); 
+				String arrayName = id + "/"+ drtField.getName(); 
 				for (int odoArrayIndex=0; odoArrayIndex < odoArrayNames.size(); odoArrayIndex++) {
 					if (((String)odoArrayNames.elementAt(odoArrayIndex)).compareTo(arrayName) == 0) {
 						dependingOnIndex = odoArrayIndex;
@@ -1547,8 +1542,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 							recordClause.append(" " + recordLine);
 						}
 					}
-					int length = recordClause.length();
-					recordClause.insert(length - 1, ' ');
+					recordClause.insert(recordClause.length() - 1, ' ');
 					StringTokenizer st = new StringTokenizer(recordClause.toString(), " .");
 					if (st.countTokens() > 1) {
 						String token1 = st.nextToken();
@@ -1598,8 +1592,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 		try {
 			if (options != null) {
 				HashMap	userOptions = (HashMap) options;
-				Set npSet = userOptions.keySet();
-				Iterator i = npSet.iterator();
+				Iterator i = userOptions.keySet().iterator();
 				while (i.hasNext()) {
 					String key = (String) i.next();
 					Object original = cobolOptions.get(key);				
@@ -1624,7 +1617,7 @@ public class CobolSourceResource extends XMIResourceImpl {
                     	}               	
                     } else if (key.equals("com.ibm.etools.cobol.COBOL_FLOATING_POINT_FORMAT")) {
                     	Integer fpf = (Integer)userOptions.get(key);
-                    	if (fpf.intValue() != 0 && fpf.intValue() != 1) {
+                    	if (fpf.intValue() != ICobolPreferenceConstants.DEFAULT_FPT && fpf.intValue() != ICobolPreferenceConstants.OS_FPT) {
                     		Object[] obj = {fpf, key};
                     		throw new CobolException(CobolResource.getString("_EXC_Invalid_Value_for_Option", obj));
                     	}               
@@ -1657,7 +1650,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 				}
 			}
 
-			objectList = (Collection)getContents();
+			objectList = getContents();
 			level01Records = getLevel01List(inputStream);
 			for (int i = 0; i < level01Records.length; i++) {
 				generatedNode = level01Records[i];
@@ -1692,8 +1685,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 				id =  getRefId(newParentElement);
 			}
 
-			String selectedRefId = id;
-			selectedNode = selectedRefId.replace('/', '.').substring(8);
+			selectedNode = id.replace('/', '.').substring(8);
 			getURIConverter().createInputStream(getURI());
 			
 			if (generateDRT(selectedNode, isCics) != null) {
@@ -1713,8 +1705,7 @@ public class CobolSourceResource extends XMIResourceImpl {
 			//
 			//Write out the recalculated Element next to the source file.
 			//
-			String uri = aFileName + "OUT.xml";
-			URI uriValue = URI.createFileURI(uri);
+			URI uriValue = URI.createFileURI(aFileName + "OUT.xml");
 			XMIResourceImpl outputResource = new XMIResourceImpl(uriValue);
 			outputResource.getContents().addAll(objectList);
 			outputResource.save(null);
