@@ -10,7 +10,7 @@ public class COBOLLocaleRelatedConstants{	public static final String copyright =
 	/* Constants */
 	private Vector localeNameList;
 	private Vector errorMessagesLanguagesList;
-	private final String[] localNames = //Note the following sequence for consistency with ASCII code page values array
+	private final String[] localeNames = //Note the following sequence for consistency with ASCII code page values array
 		{"en_US", //0 //$NON-NLS-1$
 		 "ar_AA", //1 //$NON-NLS-1$
 		 "be_BY", //2 //$NON-NLS-1$
@@ -132,8 +132,8 @@ public class COBOLLocaleRelatedConstants{	public static final String copyright =
 	public COBOLLocaleRelatedConstants(){
 		localeNameList = new Vector();
 		errorMessagesLanguagesList = new Vector();
-		for (int i=0; i < localNames.length; i++){
-			localeNameList.add(localNames[i]);
+		for (int i=0; i < localeNames.length; i++){
+			localeNameList.add(localeNames[i]);
 		};
 		for (int i=0; i < errorMessagesLanguages.length; i++){
 			errorMessagesLanguagesList.add(errorMessagesLanguages[i]);

@@ -39,7 +39,7 @@ public class CobolElementaryRecord extends CobolRecord {
 
     /** Return the sign; a value of 9 means it is inherited from the owner. */
     int sign() {
-        if (sign_ == 9) {
+        if (sign_ == NOSIGN) {
             return ((CobolGroupRecord) owner()).sign();
         } else {
             return sign_;
@@ -62,7 +62,7 @@ public class CobolElementaryRecord extends CobolRecord {
     }
 
     int usage() {
-        if (usage_ == 0) {
+        if (usage_ == NOUSAGE) {
             return ((CobolGroupRecord) owner()).usage();
         } else {
             return usage_;
@@ -108,8 +108,8 @@ public class CobolElementaryRecord extends CobolRecord {
         if (redefinedItem_ != null) {
             for (int i = 0; i < aNonRedefineList.size(); i++) {
                 CobolRecord rec = (CobolRecord) aNonRedefineList.elementAt(i);
-                recName = ((CobolRecord) rec).name();
-                int num = ((CobolRecord) rec).level();
+                recName = rec.name();
+                int num = rec.level();
                 if (num == level_) {
                     if (recName.equalsIgnoreCase(redefinedItem_)) {
                         rec.addRedefineType(this);

@@ -93,13 +93,11 @@ public class CobolGroupRecord extends CobolRecord
     {    
       if(list_.elementAt(i) instanceof CobolGroupRecord)
       {
-	CobolGroupRecord type = (CobolGroupRecord)list_.elementAt(i);
-	type.walkTree(aNonRedefineList, aNonDependingList, qualifiedName, nestODO);
+	((CobolGroupRecord)list_.elementAt(i)).walkTree(aNonRedefineList, aNonDependingList, qualifiedName, nestODO);
       }
       else if(list_.elementAt(i) instanceof CobolElementaryRecord)
       {
-	CobolElementaryRecord type = (CobolElementaryRecord)list_.elementAt(i);
-	type.walkTree(aNonRedefineList, aNonDependingList, qualifiedName, nestODO);
+	((CobolElementaryRecord)list_.elementAt(i)).walkTree(aNonRedefineList, aNonDependingList, qualifiedName, nestODO);
       }
     }
     

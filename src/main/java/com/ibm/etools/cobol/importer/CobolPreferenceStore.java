@@ -17,15 +17,15 @@ public class CobolPreferenceStore implements ICobolPreferenceConstants
 	static
 	{
 		
-		defaultValues.put("com.ibm.etools.cobol.COBOL_PLATFORM_SELECTION", new Integer(0));		
+		defaultValues.put("com.ibm.etools.cobol.COBOL_PLATFORM_SELECTION", new Integer(DEFAULT_PS));		
 		defaultValues.put("com.ibm.etools.cobol.COBOL_CODEPAGE", "ISO-8859-1");
 		defaultValues.put("com.ibm.etools.cobol.COBOL_HOST_CODEPAGE_EC", "IBM-037");		
-		defaultValues.put("com.ibm.etools.cobol.COBOL_FLOATING_POINT_FORMAT", new Integer(0));
+		defaultValues.put("com.ibm.etools.cobol.COBOL_FLOATING_POINT_FORMAT", new Integer(DEFAULT_FPT));
 		defaultValues.put("com.ibm.etools.cobol.COBOL_EXT_DECIMAL_SIGN", "ASCII");
 		defaultValues.put("com.ibm.etools.cobol.COBOL_ENDIAN", "Little");
 		defaultValues.put("com.ibm.etools.cobol.COBOL_REMOTE_ENDIAN", "Little");
 		defaultValues.put("com.ibm.etools.cobol.COBOL_COMPILE_TIME_LOCALE", getLocale(new COBOLLocaleRelatedConstants().getLocaleNames()));
-		defaultValues.put("com.ibm.etools.cobol.COBOL_ASCII_CODEPAGE", new Integer(0));
+		defaultValues.put("com.ibm.etools.cobol.COBOL_ASCII_CODEPAGE", new Integer(DEFAULT_ASCII_CODEPAGE));
 		defaultValues.put("com.ibm.etools.cobol.COBOL_ERROR_MSGS_LANG", getLocale(new COBOLLocaleRelatedConstants().getErrorMessagesLanguage()));
 		defaultValues.put("com.ibm.etools.cobol.COBOL_CURRENCY", "\"$\"");		
 		defaultValues.put("com.ibm.etools.cobol.COBOL_SOSI", new Boolean(false));

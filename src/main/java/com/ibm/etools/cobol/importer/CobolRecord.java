@@ -107,7 +107,7 @@ public abstract class CobolRecord
   {
     String sign = new String(); 
     String cobolType = new String();
-    int usageType = 0;
+    int usageType = CobolRecord.NOUSAGE;
     int signType = CobolRecord.NOSIGN;
 
     if (this instanceof CobolGroupRecord)

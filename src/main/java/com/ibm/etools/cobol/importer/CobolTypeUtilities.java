@@ -1,5 +1,6 @@
 package com.ibm.etools.cobol.importer;
 
+import com.ibm.etools.cobol.COBOLUsageValues;
 import com.ibm.ivj.eab.record.cobol.CobolType;
 
 import java.io.UnsupportedEncodingException;
@@ -78,7 +79,7 @@ public class CobolTypeUtilities {
 		int numberOfNines = getNumberOfNines(sPicString);
 		
 		switch (nUsage) {
-			case 0:
+			case COBOLUsageValues.BINARY:
 				if (numberOfNines > 9) {
 					nWidth = 8;
 				} else if (numberOfNines > 4) {
@@ -88,11 +89,11 @@ public class CobolTypeUtilities {
 				}
 				break;
 				
-			case 2:
+			case COBOLUsageValues.DOUBLE:
 				nWidth = 8;
 				break;
 				
-			case 3:
+			case COBOLUsageValues.DISPLAY:
 				
 				if (sAugString.indexOf("SEPARATE") != -1) {
 					// Adds space for a separate sign.
@@ -102,10 +103,10 @@ public class CobolTypeUtilities {
 				}
 				break;
 							
-			case 4:
+			case COBOLUsageValues.FLOAT:
 				nWidth = 4;
 				break;
-			case 8:
+			case COBOLUsageValues.PACKED_DECIMAL:
 				nWidth = (numberOfNines /2) + 1;
 				break;
 			default:

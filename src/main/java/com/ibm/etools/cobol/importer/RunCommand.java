@@ -72,8 +72,8 @@ public class RunCommand implements ICobolPreferenceConstants
 		this.workingDir = workingDir;
 
 		// for floating point format
-		fpfs.put(new Integer(0), "ieeeNonExtended");
-		fpfs.put(new Integer(1), "ibm390Hex");
+		fpfs.put(new Integer(DEFAULT_FPT), "ieeeNonExtended");
+		fpfs.put(new Integer(OS_FPT), "ibm390Hex");
 
 		// for external decimal sign
 		eds.put("ASCII", "ascii");
@@ -108,7 +108,7 @@ public class RunCommand implements ICobolPreferenceConstants
 		COBOLLocaleRelatedConstants clrc = new COBOLLocaleRelatedConstants();
 		CobolPlugin.getPlugin().writeMsg(3, "*** RunCommand.createXMI(Hashmap): cobol options = " + props);
 
-		int asciiCodepageIndex = 0; // default is 0
+		int asciiCodepageIndex = DEFAULT_ASCII_CODEPAGE;
 		String key; // the key of each property
 		// for each property,
 		// .key:value, will find the corresponding String for
