@@ -5,7 +5,6 @@ import com.ibm.etools.cobol.plugin.CobolPlugin;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +73,6 @@ public class ErrorMsgs extends DefaultHandler {
 		}
 	}
 	public void read(String compilerXMLFile) {
-		File dtd = new File(compilerXMLFile);
 		// Use the default (non-validating) parser
 		SAXParserFactory factory = SAXParserFactory.newInstance();
 		factory.setValidating(false);
@@ -332,12 +330,8 @@ public class ErrorMsgs extends DefaultHandler {
 			//  populate the line, column and file vectors with default
 			//  values.
 			if (!visitedMSGLINE) {
-				int TempInt = 1;
-				Integer lineNumberIntObject = new Integer(TempInt);
-				cmpMsgLineVector.addElement(lineNumberIntObject);
-				TempInt = 2;
-				Integer columnNumberIntObject = new Integer(TempInt);
-				cmpMsgColumnVector.addElement(columnNumberIntObject);
+				cmpMsgLineVector.addElement(new Integer(1));
+				cmpMsgColumnVector.addElement(new Integer(2));
 			}
 			if (!visitedMSGFILE) {
 				cmpMsgFileVector.addElement(x1FileNameVector.elementAt(1));
@@ -356,18 +350,13 @@ public class ErrorMsgs extends DefaultHandler {
 			plimessageNumberBuffer = "";
 		}
 		if (localName.equals(xmlMSGLINETag)) {
-			int TempInt = strToInt(plimessageLineBuffer);
-			Integer lineNumberIntObject = new Integer(TempInt);
-			cmpMsgLineVector.addElement(lineNumberIntObject);
-			TempInt = 2;
-			Integer columnNumberIntObject = new Integer(TempInt);
-			cmpMsgColumnVector.addElement(columnNumberIntObject);
+			cmpMsgLineVector.addElement(new Integer(strToInt(plimessageLineBuffer)));
+			cmpMsgColumnVector.addElement(new Integer(2));
 			visitedMSGLINE = true;
 			plimessageLineBuffer = "";
 		}
 		if (localName.equals(xmlMSGFILETag)) {
-			int TempInt = strToInt(plimessageFileBuffer);
-			cmpMsgFileVector.addElement(x1FileNameVector.elementAt(TempInt));
+			cmpMsgFileVector.addElement(x1FileNameVector.elementAt(strToInt(plimessageFileBuffer)));
 			visitedMSGFILE = true;
 			plimessageFileBuffer = "";
 		}
@@ -388,15 +377,11 @@ public class ErrorMsgs extends DefaultHandler {
 			messageFileBuffer = "";
 		}
 		if (localName.equals(xmlCBLLINENUMBERTag)) {
-			int TempInt = strToInt(messageLineBuffer.trim());
-			Integer lineNumberIntObject = new Integer(TempInt);
-			cmpMsgLineVector.addElement(lineNumberIntObject);
+			cmpMsgLineVector.addElement(new Integer(strToInt(messageLineBuffer.trim())));
 			messageLineBuffer = "";
 		}
 		if (localName.equals(xmlCBLCOLUMNNUMBERTag)) {
-			int TempInt = strToInt(messageColumnBuffer.trim());
-			Integer columnNumberIntObject = new Integer(TempInt);
-			cmpMsgColumnVector.addElement(columnNumberIntObject);
+			cmpMsgColumnVector.addElement(new Integer(strToInt(messageColumnBuffer.trim())));
 			messageColumnBuffer = "";
 		}
 		if (localName.equals(xmlCBLMSGTXTTag)) {
@@ -434,14 +419,12 @@ public class ErrorMsgs extends DefaultHandler {
 		}
 	}
 	public int strToInt(String passedString) {
-		StringBuffer revStrNumberBuff = new StringBuffer(passedString);
-		String revStrNumber = new String(revStrNumberBuff.reverse());
+		String revStrNumber = new StringBuffer(passedString).reverse().toString();
 		int xnum = 0;
 		int xaccum = 0;
 		int xplaces = 1;
 		for (int j=0;j<revStrNumber.length();j++) {
-			Character NumberChar = Character.valueOf(revStrNumber.charAt(j));
-			xnum = Character.digit(NumberChar.charValue(),10);
+			xnum = Character.digit(revStrNumber.charAt(j),10);
 			xnum = xnum * xplaces;
 			xaccum = xaccum + xnum;
 			xplaces = xplaces * 10;

@@ -127,7 +127,7 @@ public void parseXMLOutputFile(IResource originalResource) {
 
 	Vector adjMsgLineVector = new Vector();
 	
-    IPath pathxx;
+    IPath parentFolderPath;
     
     	CobolPlugin.getPlugin().writeMsg(3,"*** ParseSyntaxErrorsXMLOutput.parseXMLOutputFile(IResource): Files involved = " + resourceVector);
     
@@ -141,8 +141,8 @@ public void parseXMLOutputFile(IResource originalResource) {
 //   		Resolve ".\" paths against the folder of the original resource
    		if (proposedFilename.startsWith(".\\"))
    		{
-    		pathxx = originalResource.getLocation().removeLastSegments(1);
-    		proposedFilename = new StringBuffer( pathxx.toString()).append(proposedFilename.substring(1,proposedFilename.length())).toString();
+    		parentFolderPath = originalResource.getLocation().removeLastSegments(1);
+    		proposedFilename = new StringBuffer( parentFolderPath.toString()).append(proposedFilename.substring(1,proposedFilename.length())).toString();
    		}
    		File candidateFile = new File(proposedFilename);
    		
@@ -184,8 +184,8 @@ public void parseXMLOutputFile(IResource originalResource) {
 //	 		Resolve ".\" paths against the folder of the original resource
 	 		if (proposedFilename.startsWith(".\\"))
 	 		{
-	    		pathxx = originalResource.getLocation().removeLastSegments(1);
-	    		proposedFilename = new StringBuffer( pathxx.toString()).append(proposedFilename.substring(1,proposedFilename.length())).toString();
+	    		parentFolderPath = originalResource.getLocation().removeLastSegments(1);
+	    		proposedFilename = new StringBuffer( parentFolderPath.toString()).append(proposedFilename.substring(1,proposedFilename.length())).toString();
 	   		}
 	 		
 	 		File candidateFile = new File(proposedFilename); 
@@ -302,10 +302,7 @@ public void parseXMLOutputFile(IResource originalResource) {
 public Integer determineLineNumberInIncludeChain() {
 
 	// always line 1
-	int TempInt = 1;
-	Integer lineNumberObject = new Integer(TempInt);
-	 
-	return lineNumberObject;
+	return new Integer(1);
 }
 
   public IResource chkFileExtension(IResource resourceParm,IResource originalResource) {
