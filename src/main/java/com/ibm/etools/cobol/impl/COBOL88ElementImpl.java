@@ -1,6 +1,7 @@
 package com.ibm.etools.cobol.impl;
 
 import com.ibm.etools.cobol.COBOL88Element;
+import com.ibm.etools.cobol.COBOL88ElementValue;
 import com.ibm.etools.cobol.COBOLPackage;
 
 import java.util.Collection;
@@ -33,7 +34,6 @@ public class COBOL88ElementImpl extends EObjectImpl implements COBOL88Element
 	 */
 	protected EList has = null;
 
-	static Class cobol88ElementValueClass;
 	
 	protected COBOL88ElementImpl()
 	{
@@ -62,22 +62,7 @@ public class COBOL88ElementImpl extends EObjectImpl implements COBOL88Element
 	{
 		if (has == null)
 		{
-			// Look up the element value class once and cache it
-			Class valueClass = cobol88ElementValueClass;
-			if (valueClass == null)
-			{
-			  try
-			  {
-				  valueClass = Class.forName("com.ibm.etools.cobol.COBOL88ElementValue");
-			  }
-			  catch (ClassNotFoundException e)
-			  {
-				  throw new NoClassDefFoundError(e.getMessage());
-			  }
-			  cobol88ElementValueClass = valueClass;
-			}
-
-			has = new EObjectContainmentEList(valueClass, this, 1);
+			has = new EObjectContainmentEList(COBOL88ElementValue.class, this, 1);
 		}
 		return has;
 	}

@@ -104,7 +104,7 @@ public class COBOLPackageImpl extends EPackageImpl implements COBOLPackage {
 		if (isInited)
 			return (COBOLPackage) EPackage.Registry.INSTANCE.get("http:///cobol.ecore"); //$NON-NLS-1$ 
 
-		COBOLPackageImpl theCOBOLPackage = (COBOLPackageImpl) (EPackage.Registry.INSTANCE.get("http:///cobol.ecore") instanceof COBOLPackageImpl ? (COBOLPackageImpl) EPackage.Registry.INSTANCE.get("http:///cobol.ecore") : new COBOLPackageImpl()); //$NON-NLS-1$ //$NON-NLS-2$
+		COBOLPackageImpl theCOBOLPackage = EPackage.Registry.INSTANCE.get("http:///cobol.ecore") instanceof COBOLPackageImpl ? (COBOLPackageImpl) EPackage.Registry.INSTANCE.get("http:///cobol.ecore") : new COBOLPackageImpl(); //$NON-NLS-1$ //$NON-NLS-2$
 
 		isInited = true;
 
