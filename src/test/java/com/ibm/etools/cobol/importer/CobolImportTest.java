@@ -28,7 +28,7 @@ import org.eclipse.jface.preference.IPreferenceStore;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Importing COBOL sources the way another plug-in does it: through an EMF resource set in the host (jobs 1-6). */
+/** Importing COBOL sources the way another plug-in does it: through an EMF resource set in the host. */
 class CobolImportTest {
 
 	@TempDir

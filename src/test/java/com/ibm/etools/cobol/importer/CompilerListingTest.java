@@ -16,7 +16,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Compiler XML listings: ErrorMsgs' command and the problem markers of ParseSyntaxErrorsXMLOutput (job 8). */
+/** Compiler XML listings: ErrorMsgs' command and the problem markers of ParseSyntaxErrorsXMLOutput. */
 class CompilerListingTest {
 
 	@TempDir
