@@ -34,7 +34,6 @@ public class COBOL88ElementImpl extends EObjectImpl implements COBOL88Element
 	 */
 	protected EList has = null;
 
-	
 	protected COBOL88ElementImpl()
 	{
 		super();
